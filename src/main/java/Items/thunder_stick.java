@@ -1,0 +1,6 @@
+package Items;
+
+import net.minecraft.item.Item;
+
+public class thunder_stick extends Item {
+}
