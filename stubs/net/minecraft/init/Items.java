@@ -1,9 +1,9 @@
-// Stand-in for the game's items list, named as the mod imports it.
+// Stand-in for the game's items list.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
-public class Items_2 {
+public class Items {
 
 	public static final Item field_151100_aR = new Item();
 	public static final Item field_151156_bN = new Item();
